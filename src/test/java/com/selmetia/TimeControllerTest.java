@@ -44,8 +44,8 @@ class TimeControllerTest {
         press(0);
         assertNull(minecraft.screen);
         press(4);
-        assertEquals(List.of("gamerule randomeTickSpeed 3", "gamerule randomTickSpeed 100",
-                "gamerule randomeTickSpeed 20"), player.f_108617_.commands);
+        assertEquals(List.of("gamerule randomTickSpeed 3", "gamerule randomTickSpeed 100",
+                "gamerule randomTickSpeed 0"), player.f_108617_.commands);
 
         minecraft.f_91074_ = null;
         press(1);

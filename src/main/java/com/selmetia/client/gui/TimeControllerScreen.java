@@ -83,9 +83,9 @@ public class TimeControllerScreen extends Screen {
         // Any value of zero or below takes this branch. Among the options, only Pause has 0.
         if (ticks <= 0) {
             // Pause
-            connection.m_246623_("gamerule randomeTickSpeed 20");
+            connection.m_246623_("gamerule randomTickSpeed 0");
         } else {
-            connection.m_246623_("gamerule randomeTickSpeed 3");
+            connection.m_246623_("gamerule randomTickSpeed 3");
             // On applique la vitesse voulue
             connection.m_246623_("gamerule randomTickSpeed " + ticks);
         }
